@@ -20,7 +20,7 @@ public class Dashboard extends AppCompatActivity {
         wv1.getSettings().setLoadsImagesAutomatically(true);
         wv1.getSettings().setJavaScriptEnabled(true);
         wv1.setScrollBarStyle(0);
-        wv1.loadUrl("http://app.portal.example/");
+        wv1.loadUrl("https://app.portal.example/");
     }
     private class MyBrowser extends WebViewClient {
         @Override

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
 
-    private static final String PORTAL = "http://app.portal.example/";
+    private static final String PORTAL = "https://app.portal.example/";
     private static final String ARTICLE = PORTAL + "news/1";
 
     private final Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
