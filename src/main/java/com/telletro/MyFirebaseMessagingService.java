@@ -46,7 +46,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         int notifycation_id = (int) System.currentTimeMillis();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             nm.createNotificationChannel(new NotificationChannel("TAC", "demo", NotificationManager.IMPORTANCE_HIGH));
-        nm.notify(notifycation_id, builder.build());
+        if (remoteMessage.getNotification() != null)
+            nm.notify(notifycation_id, builder.build());
 
         // Check if message contains a data payload.
         if (remoteMessage.getData().size() > 0) {

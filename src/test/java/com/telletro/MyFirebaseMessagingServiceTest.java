@@ -1,7 +1,6 @@
 package com.telletro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,13 +70,10 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
-    public void dataOnlyMessagePostsBareNotificationAndLogsPayload() {
+    public void dataOnlyMessageLogsPayloadWithoutNotification() {
         service.onMessageReceived(message("story", "42"));
 
-        List<Notification> posted = shadowOf(notificationManager).getAllNotifications();
-        assertEquals(1, posted.size());
-        assertNull(posted.get(0).extras.getString(Notification.EXTRA_TITLE));
-        assertNull(posted.get(0).extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(0, shadowOf(notificationManager).getAllNotifications().size());
         assertTrue(ShadowLog.getLogsForTag("newsportal").stream()
                 .anyMatch(log -> log.msg.equals("Message data payload: {story=42}")));
     }
