@@ -6,12 +6,13 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class MainActivity extends AppCompatActivity {
+    private Thread nt;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Thread nt = new Thread(){
+        nt = new Thread(){
             @Override
             public void run() {
                 try{
@@ -28,5 +29,11 @@ public class MainActivity extends AppCompatActivity {
             }
         };
         nt.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        nt.interrupt();
+        super.onDestroy();
     }
 }
