@@ -6,19 +6,19 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class MainActivity extends AppCompatActivity {
-    private Thread nt;
+    private Thread splashThread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        nt = new Thread(){
+        splashThread = new Thread(){
             @Override
             public void run() {
                 try{
                     sleep(5000);
-                    Intent mignt = new Intent(getBaseContext(), Dashboard.class);
-                    startActivity(mignt);
+                    Intent intent = new Intent(getBaseContext(), Dashboard.class);
+                    startActivity(intent);
                     finish();
 
                 }
@@ -28,12 +28,12 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         };
-        nt.start();
+        splashThread.start();
     }
 
     @Override
     protected void onDestroy() {
-        nt.interrupt();
+        splashThread.interrupt();
         super.onDestroy();
     }
 }
