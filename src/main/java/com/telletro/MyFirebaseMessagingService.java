@@ -34,7 +34,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String title, desc;
         title = remoteMessage.getNotification() != null ? remoteMessage.getNotification().getTitle() : null;
         desc = remoteMessage.getNotification() != null ? remoteMessage.getNotification().getBody() : null;
-        remoteMessage.getData();
         Log.d("DATA",remoteMessage.getData().toString());
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "TAC")
@@ -43,11 +42,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .setSmallIcon(R.drawable.ic_launcher_background);
 
         NotificationManager nm = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        int notifycation_id = (int) System.currentTimeMillis();
+        int notificationId = (int) System.currentTimeMillis();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             nm.createNotificationChannel(new NotificationChannel("TAC", "demo", NotificationManager.IMPORTANCE_HIGH));
         if (remoteMessage.getNotification() != null)
-            nm.notify(notifycation_id, builder.build());
+            nm.notify(notificationId, builder.build());
 
         // Check if message contains a data payload.
         if (remoteMessage.getData().size() > 0) {
